@@ -1,0 +1,11 @@
+package ru.ralnerix.scapi.models
+
+enum class ClanRank {
+    RECRUIT,
+    COMMONER,
+    SOLDIER,
+    SERGEANT,
+    OFFICER,
+    COLONEL,
+    LEADER
+}
